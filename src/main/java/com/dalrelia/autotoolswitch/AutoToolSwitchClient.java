@@ -27,7 +27,7 @@ public class AutoToolSwitchClient {
             return;
 
         // Toggle on Key Pressed
-        if (ModKeybinds.EXAMPLE_MAPPING.consumeClick()) {
+        if (ModKeybinds.TOGGLE_MAPPING.consumeClick()) {
             enabled = !enabled;
             mc.player.displayClientMessage(Component.literal("Auto Tool Switch: " + (enabled ? "§2Enabled" : "§4Disabled")), true);
             mc.player.playSound(SoundEvents.EXPERIENCE_ORB_PICKUP, 0.2f, enabled ? 0.7f : 0.6f);

@@ -14,12 +14,12 @@ public class ModKeybinds {
     /**
      * Defaults to J under the misc category; players can rebind it in the controls menu.
      */
-    public static final KeyMapping EXAMPLE_MAPPING =
+    public static final KeyMapping TOGGLE_MAPPING =
             new KeyMapping("Toggle AutoToolSwitch", InputConstants.Type.KEYSYM, GLFW.GLFW_KEY_J, KeyMapping.Category.MISC);
 
     @SubscribeEvent
     public static void registerBindings(RegisterKeyMappingsEvent event) {
         // Must be registered here or the mapping never reports clicks.
-        event.register(EXAMPLE_MAPPING);
+        event.register(TOGGLE_MAPPING);
     }
 }
